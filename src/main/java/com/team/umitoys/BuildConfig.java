@@ -1,0 +1,5 @@
+package com.team.umitoys;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
